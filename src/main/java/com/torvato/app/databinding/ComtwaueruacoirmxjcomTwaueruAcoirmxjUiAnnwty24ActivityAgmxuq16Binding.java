@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds one layout's root LinearLayout and its TextView, each looked up once and never null.
+ */
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiAnnwty24ActivityAgmxuq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAgwdyr;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiAnnwty24ActivityAgmxuq16Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAgwdyr) {
+    this.rootView = rootView;
+    this.tvTextAgwdyr = tvTextAgwdyr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiAnnwty24ActivityAgmxuq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiAnnwty24ActivityAgmxuq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps inflate returning the layout root rather than the parent; the parent
+    // only supplies layout params, and attaching happens next. attachToParent true needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_annwty24_activity_agmxuq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiAnnwty24ActivityAgmxuq16Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block with id still set, so the thrown message names that
+    // id.
+    missingId: {
+      id = R.id.tv_text_agwdyr;
+      TextView tvTextAgwdyr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAgwdyr == null) {
+        break missingId;
+      }
+
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiAnnwty24ActivityAgmxuq16Binding((LinearLayout) rootView,
+          tvTextAgwdyr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCeeihl11ActivityWfemup15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFxrvxv;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCeeihl11ActivityWfemup15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFxrvxv) {
+    this.rootView = rootView;
+    this.tvTextFxrvxv = tvTextFxrvxv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCeeihl11ActivityWfemup15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCeeihl11ActivityWfemup15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent, if given, only supplies layout params here; attaching is done below so bind
+    // always gets the inflated root.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_ceeihl11_activity_wfemup15, parent, false);
+    // A true flag requires a non-null parent, otherwise the addView call throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCeeihl11ActivityWfemup15Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out skips the return and falls through to the throw, with id naming the missing
+    // view.
+    missingId: {
+      id = R.id.tv_text_fxrvxv;
+      TextView tvTextFxrvxv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFxrvxv == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout or this cast fails.
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCeeihl11ActivityWfemup15Binding((LinearLayout) rootView,
+          tvTextFxrvxv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCefpra0ActivityFilnml11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFfelmr;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCefpra0ActivityFilnml11Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFfelmr) {
+    this.rootView = rootView;
+    this.tvTextFfelmr = tvTextFfelmr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCefpra0ActivityFilnml11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCefpra0ActivityFilnml11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent, if given, only supplies layout params here; attaching is done below so bind
+    // always gets the inflated root.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_cefpra0_activity_filnml11, parent, false);
+    // A true flag requires a non-null parent, otherwise the addView call throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCefpra0ActivityFilnml11Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out skips the return and falls through to the throw, with id naming the missing
+    // view.
+    missingId: {
+      id = R.id.tv_text_ffelmr;
+      TextView tvTextFfelmr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFfelmr == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout or this cast fails.
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCefpra0ActivityFilnml11Binding((LinearLayout) rootView,
+          tvTextFfelmr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

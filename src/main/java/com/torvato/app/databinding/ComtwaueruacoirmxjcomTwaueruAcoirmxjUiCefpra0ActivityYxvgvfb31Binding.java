@@ -1,0 +1,78 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the views of a layout whose root must be a LinearLayout with exactly one required TextView
+ * child.
+ */
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCefpra0ActivityYxvgvfb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAqrntz;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCefpra0ActivityYxvgvfb31Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAqrntz) {
+    this.rootView = rootView;
+    this.tvTextAqrntz = tvTextAqrntz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCefpra0ActivityYxvgvfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCefpra0ActivityYxvgvfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching is done below,
+    // and only on request.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_cefpra0_activity_yxvgvfb31, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCefpra0ActivityYxvgvfb31Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to the error reporting its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_aqrntz;
+      TextView tvTextAqrntz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAqrntz == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the root is not a LinearLayout.
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiCefpra0ActivityYxvgvfb31Binding((LinearLayout) rootView,
+          tvTextAqrntz);
+    }
+    // Reached only when the lookup failed, so id still holds the ID that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

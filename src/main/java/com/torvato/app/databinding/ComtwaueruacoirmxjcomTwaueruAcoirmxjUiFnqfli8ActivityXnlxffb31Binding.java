@@ -1,0 +1,69 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiFnqfli8ActivityXnlxffb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEpgexy;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiFnqfli8ActivityXnlxffb31Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEpgexy) {
+    this.rootView = rootView;
+    this.tvTextEpgexy = tvTextEpgexy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiFnqfli8ActivityXnlxffb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiFnqfli8ActivityXnlxffb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_fnqfli8_activity_xnlxffb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiFnqfli8ActivityXnlxffb31Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_epgexy;
+      TextView tvTextEpgexy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEpgexy == null) {
+        break missingId;
+      }
+
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiFnqfli8ActivityXnlxffb31Binding((LinearLayout) rootView,
+          tvTextEpgexy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Wraps one inflated layout: its LinearLayout root and the single TextView it must contain.
+ */
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiHiwlpk10ActivityZgiqlo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPbkeim;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiHiwlpk10ActivityZgiqlo14Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPbkeim) {
+    this.rootView = rootView;
+    this.tvTextPbkeim = tvTextPbkeim;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiHiwlpk10ActivityZgiqlo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiHiwlpk10ActivityZgiqlo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent, if given, only supplies layout params; the view is added below on request, so
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_hiwlpk10_activity_zgiqlo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiHiwlpk10ActivityZgiqlo14Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pbkeim;
+      TextView tvTextPbkeim = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPbkeim == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the bound root is a LinearLayout.
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiHiwlpk10ActivityZgiqlo14Binding((LinearLayout) rootView,
+          tvTextPbkeim);
+    }
+    // Reached only when the lookup returned null; id still holds the ID that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

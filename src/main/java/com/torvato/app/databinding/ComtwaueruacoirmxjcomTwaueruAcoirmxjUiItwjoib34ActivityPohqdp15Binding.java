@@ -1,0 +1,74 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiItwjoib34ActivityPohqdp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJxhlhh;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiItwjoib34ActivityPohqdp15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJxhlhh) {
+    this.rootView = rootView;
+    this.tvTextJxhlhh = tvTextJxhlhh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiItwjoib34ActivityPohqdp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiItwjoib34ActivityPohqdp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view as the layout root instead of the parent, which is
+    // what bind expects. A non-null parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_itwjoib34_activity_pohqdp15, parent, false);
+    if (attachToParent) {
+      // If parent is null while attachToParent is true, this call throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiItwjoib34ActivityPohqdp15Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jxhlhh;
+      TextView tvTextJxhlhh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJxhlhh == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the layout's root element is a LinearLayout.
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiItwjoib34ActivityPohqdp15Binding((LinearLayout) rootView,
+          tvTextJxhlhh);
+    }
+    // id keeps the value of the failed lookup, so the message names the missing view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

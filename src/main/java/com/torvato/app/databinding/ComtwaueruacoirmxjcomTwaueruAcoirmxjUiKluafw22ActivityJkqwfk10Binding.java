@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKluafw22ActivityJkqwfk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEjwygb;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKluafw22ActivityJkqwfk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEjwygb) {
+    this.rootView = rootView;
+    this.tvTextEjwygb = tvTextEjwygb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKluafw22ActivityJkqwfk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKluafw22ActivityJkqwfk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with false so its layout params apply without attaching; the view is
+    // then added at most once, below.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_kluafw22_activity_jkqwfk10, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null, or this call throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKluafw22ActivityJkqwfk10Binding bind(
+      @NonNull View rootView) {
+    // Leaves the labelled block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ejwygb;
+      TextView tvTextEjwygb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEjwygb == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws a ClassCastException.
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKluafw22ActivityJkqwfk10Binding((LinearLayout) rootView, tvTextEjwygb);
+    }
+    // Reached only through the break, so id still holds the view that was not found and the
+    // message names its resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

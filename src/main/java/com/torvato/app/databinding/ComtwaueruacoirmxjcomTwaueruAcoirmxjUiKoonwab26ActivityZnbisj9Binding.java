@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Binding for one layout: a LinearLayout root holding one required TextView.
+ */
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKoonwab26ActivityZnbisj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVuvphs;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKoonwab26ActivityZnbisj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVuvphs) {
+    this.rootView = rootView;
+    this.tvTextVuvphs = tvTextVuvphs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKoonwab26ActivityZnbisj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKoonwab26ActivityZnbisj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the parent only supplies layout params; attaching is done below.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_koonwab26_activity_znbisj9, parent, false);
+    // With attachToParent true, parent must not be null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKoonwab26ActivityZnbisj9Binding bind(
+      @NonNull View rootView) {
+    // Looks up the required child view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vuvphs;
+      TextView tvTextVuvphs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVuvphs == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKoonwab26ActivityZnbisj9Binding((LinearLayout) rootView,
+          tvTextVuvphs);
+    }
+    // Reached only when the id is not found inside rootView, so no binding holds a null view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

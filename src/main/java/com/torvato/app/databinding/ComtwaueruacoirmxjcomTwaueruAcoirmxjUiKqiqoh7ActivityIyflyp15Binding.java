@@ -1,0 +1,78 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView; instances come only from
+ * bind.
+ */
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKqiqoh7ActivityIyflyp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZvmskl;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKqiqoh7ActivityIyflyp15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZvmskl) {
+    this.rootView = rootView;
+    this.tvTextZvmskl = tvTextZvmskl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKqiqoh7ActivityIyflyp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKqiqoh7ActivityIyflyp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets the inflater build layout params from it, while attaching stays off
+    // so that step happens only once, below.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_kqiqoh7_activity_iyflyp15, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, a null parent throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKqiqoh7ActivityIyflyp15Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zvmskl;
+      TextView tvTextZvmskl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZvmskl == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKqiqoh7ActivityIyflyp15Binding((LinearLayout) rootView,
+          tvTextZvmskl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds a LinearLayout root and its one required TextView. Instances come only from bind, so both
+ * fields are never null.
+ */
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKqiqoh7ActivityXizjsz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWxjoto;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKqiqoh7ActivityXizjsz25Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWxjoto) {
+    this.rootView = rootView;
+    this.tvTextWxjoto = tvTextWxjoto;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKqiqoh7ActivityXizjsz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKqiqoh7ActivityXizjsz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the parent only supplies layout params here and the addView
+    // below decides attachment.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_kqiqoh7_activity_xizjsz25, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKqiqoh7ActivityXizjsz25Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to report the missing view when it isn't found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wxjoto;
+      TextView tvTextWxjoto = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWxjoto == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the bound root is not a LinearLayout.
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiKqiqoh7ActivityXizjsz25Binding((LinearLayout) rootView,
+          tvTextWxjoto);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

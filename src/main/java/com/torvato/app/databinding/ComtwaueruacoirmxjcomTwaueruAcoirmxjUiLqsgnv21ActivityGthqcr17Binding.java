@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one TextView, looked up once by ID.
+ */
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiLqsgnv21ActivityGthqcr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFhwube;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiLqsgnv21ActivityGthqcr17Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFhwube) {
+    this.rootView = rootView;
+    this.tvTextFhwube = tvTextFhwube;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiLqsgnv21ActivityGthqcr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiLqsgnv21ActivityGthqcr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so inflate returns the layout root rather than the parent; the parent
+    // still supplies layout params.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_lqsgnv21_activity_gthqcr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiLqsgnv21ActivityGthqcr17Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block leads to the throw; id keeps the ID last tried so the message
+    // names it.
+    missingId: {
+      id = R.id.tv_text_fhwube;
+      TextView tvTextFhwube = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFhwube == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiLqsgnv21ActivityGthqcr17Binding((LinearLayout) rootView,
+          tvTextFhwube);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

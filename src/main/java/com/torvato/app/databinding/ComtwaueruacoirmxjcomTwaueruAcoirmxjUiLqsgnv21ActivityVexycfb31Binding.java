@@ -1,0 +1,78 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the root LinearLayout of this layout and its one required TextView. The constructor is
+ * private, so instances come only from bind.
+ */
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiLqsgnv21ActivityVexycfb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHkabyr;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiLqsgnv21ActivityVexycfb31Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHkabyr) {
+    this.rootView = rootView;
+    this.tvTextHkabyr = tvTextHkabyr;
+
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiLqsgnv21ActivityVexycfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiLqsgnv21ActivityVexycfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params. Attaching, if
+    // asked for, is done by hand below.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_lqsgnv21_activity_vexycfb31, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiLqsgnv21ActivityVexycfb31Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required child view is missing, then throws.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hkabyr;
+      TextView tvTextHkabyr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHkabyr == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other view type fails this cast with a
+      // ClassCastException.
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiLqsgnv21ActivityVexycfb31Binding((LinearLayout) rootView, tvTextHkabyr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. The private constructor is called
+ * only from bind, which creates an instance only after the TextView is found.
+ */
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiNnknwjb35ActivityQcucxa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYfiurg;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiNnknwjb35ActivityQcucxa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYfiurg) {
+    this.rootView = rootView;
+    this.tvTextYfiurg = tvTextYfiurg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiNnknwjb35ActivityQcucxa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiNnknwjb35ActivityQcucxa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated with attachToParent false so that parent only supplies layout params.
+    // Attaching is done by addView below, so passing true requires a non-null parent.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_nnknwjb35_activity_qcucxa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiNnknwjb35ActivityQcucxa0Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yfiurg;
+      TextView tvTextYfiurg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYfiurg == null) {
+        break missingId;
+      }
+
+      // If the inflated root is not a LinearLayout, this cast throws ClassCastException instead of
+      // reporting a missing view.
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiNnknwjb35ActivityQcucxa0Binding((LinearLayout) rootView,
+          tvTextYfiurg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiUcygdeb30ActivitySbqgfcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextArrxmw;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiUcygdeb30ActivitySbqgfcb28Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextArrxmw) {
+    this.rootView = rootView;
+    this.tvTextArrxmw = tvTextArrxmw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiUcygdeb30ActivitySbqgfcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiUcygdeb30ActivitySbqgfcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching
+    // happens below through addView.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_ucygdeb30_activity_sbqgfcb28, parent, false);
+    if (attachToParent) {
+      // A caller passing attachToParent true must also pass a non-null parent, or this call
+      // throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiUcygdeb30ActivitySbqgfcb28Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_arrxmw;
+      TextView tvTextArrxmw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextArrxmw == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiUcygdeb30ActivitySbqgfcb28Binding((LinearLayout) rootView,
+          tvTextArrxmw);
+    }
+    // id still holds the lookup that failed, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

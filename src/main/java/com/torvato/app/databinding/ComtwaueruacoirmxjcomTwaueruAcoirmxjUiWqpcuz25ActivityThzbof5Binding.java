@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds a LinearLayout root and its one required TextView.
+ */
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiWqpcuz25ActivityThzbof5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFqfiss;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiWqpcuz25ActivityThzbof5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFqfiss) {
+    this.rootView = rootView;
+    this.tvTextFqfiss = tvTextFqfiss;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiWqpcuz25ActivityThzbof5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiWqpcuz25ActivityThzbof5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching keeps its layout params but returns the
+    // layout's own root, which bind needs; attaching happens separately below.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_wqpcuz25_activity_thzbof5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiWqpcuz25ActivityThzbof5Binding bind(
+      @NonNull View rootView) {
+    // A missing required child breaks out and fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fqfiss;
+      TextView tvTextFqfiss = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFqfiss == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other root throws ClassCastException here.
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiWqpcuz25ActivityThzbof5Binding((LinearLayout) rootView,
+          tvTextFqfiss);
+    }
+    // Reached only when the lookup returned null, so id still names the searched view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Wraps the inflated layout: its LinearLayout root and the one TextView it requires, both non-null
+ * once built.
+ */
+public final class ComtwaueruacoirmxjcomTwaueruAcoirmxjUiZdehnb1ActivityWtkykr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGraftr;
+
+  private ComtwaueruacoirmxjcomTwaueruAcoirmxjUiZdehnb1ActivityWtkykr17Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGraftr) {
+    this.rootView = rootView;
+    this.tvTextGraftr = tvTextGraftr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiZdehnb1ActivityWtkykr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiZdehnb1ActivityWtkykr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params; adding afterwards keeps the returned root the
+    // inflated layout, not the parent. attachToParent true with a null parent throws.
+    View root = inflater.inflate(R.layout.comtwaueruacoirmxjcom_twaueru_acoirmxj_ui_zdehnb1_activity_wtkykr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtwaueruacoirmxjcomTwaueruAcoirmxjUiZdehnb1ActivityWtkykr17Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_graftr;
+      TextView tvTextGraftr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGraftr == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ComtwaueruacoirmxjcomTwaueruAcoirmxjUiZdehnb1ActivityWtkykr17Binding((LinearLayout) rootView,
+          tvTextGraftr);
+    }
+    // Reached only when the TextView is missing; the message gives the id's resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
