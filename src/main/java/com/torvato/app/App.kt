@@ -1,0 +1,5 @@
+package com.torvato.app
+
+import android.app.Application
+
+class App : Application()

@@ -1,0 +1,31 @@
+package com.torvato.app
+
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.torvato.app.databinding.ComtwaueruacoirmxjcomTwaueruAcoirmxjUiAnnwty24ActivityAgmxuq16Binding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun startShowsTheFiveTabs() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bar = activity.findViewById<LinearLayout>(R.id.main_tabs)
+        val titles = (0 until bar.childCount).map { (bar.getChildAt(it) as TextView).text.toString() }
+        assertEquals(listOf("壁纸", "工具", "制作", "表情", "我的"), titles)
+    }
+
+    @Test
+    fun viewBindingInflatesItsLayout() {
+        val inflater = android.view.LayoutInflater.from(ApplicationProvider.getApplicationContext())
+        val binding = ComtwaueruacoirmxjcomTwaueruAcoirmxjUiAnnwty24ActivityAgmxuq16Binding.inflate(inflater)
+        binding.tvTextAgwdyr.text = "ok"
+        assertEquals(R.id.tv_text_agwdyr, binding.tvTextAgwdyr.id)
+        assertEquals(binding.root, binding.tvTextAgwdyr.parent)
+    }
+}
