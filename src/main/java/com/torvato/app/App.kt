@@ -1,5 +1,11 @@
 package com.torvato.app
 
 import android.app.Application
+import com.alibaba.android.arouter.launcher.ARouter
 
-class App : Application()
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        ARouter.init(this)
+    }
+}
