@@ -7,14 +7,16 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.example.module_zqc_gif.home_screen.MakeMainFragment
+import com.example.module_zqc_gif.second_screen.SecondFragment
 
 /** The app's main page: the five tabs over a fragment container. */
 class MainActivity : AppCompatActivity() {
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
         "壁纸" to { Fragment() },
         "工具" to { Fragment() },
-        "制作" to { Fragment() },
-        "表情" to { Fragment() },
+        "制作" to { MakeMainFragment() },
+        "表情" to { SecondFragment() },
         "我的" to { Fragment() },
     )
 

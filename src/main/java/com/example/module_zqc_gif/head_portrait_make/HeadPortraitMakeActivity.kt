@@ -48,10 +48,10 @@ class HeadPortraitMakeActivity : AppCompatActivity() {
             setContent {
                 JetGIFAppTheme {
                     HeadPortraitMakeScreen(
-                        goBack = {
+                        onBackClick = {
                             finish()
                         },
-                        goPro = { pathName, filePath ->
+                        onDetailClick = { pathName, filePath ->
                             MakeDetailActivity.go(
                                 this@HeadPortraitMakeActivity,
                                 pathName,

@@ -75,7 +75,7 @@ class MakeDetailActivity : AppCompatActivity() {
                     imageResId = imageResId,
                     selectedTabIndex = selectedTabIndex,
                     onBackClick = { finish() },
-                    onSaveClick = { bitmap ->
+                    onSaveBitmap = { bitmap ->
                         // 请求相册权限
                         AllowPermissionUseCase.useGallery(
                             this as FragmentActivity,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -38,7 +38,7 @@ class MoreActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
         setContentView(R.layout.activity_more)
         // Order matters: imageUrl and imageDownloader must be set before inflateCompose, whose
         // content reads both.
@@ -68,7 +68,7 @@ class MoreActivity : AppCompatActivity() {
             val moreViewModel: MoreViewModel = viewModel()
             JetGIFAppTheme {
                 MoreScreen(
-                    viewModel = moreViewModel,
+                    moreViewModel = moreViewModel,
                     imageUrl,
                     {
                         finish()

@@ -41,8 +41,8 @@ class SecondFragment: BaseMvvmFragment<FragmentSecondBinding, BaseViewModel>() {
                 val viewModel: SecondViewModel = viewModel()
                 JetGIFAppTheme {
                     SecondScreen(
-                        secondViewModelReplace = viewModel,
-                        onGifforzqc = {
+                        secondViewModel = viewModel,
+                        onMoreClick = {
                             MoreActivity.go(requireContext(),it)
                         },
                     )

@@ -62,7 +62,7 @@ fun MoreScreen(
     val currentSubList = remember {
         mutableStateOf(listOf<String>())
     }
-    LcePage(memeData.value, tryAgain = {
+    LcePage(memeData.value, onRetry = {
         moreViewModel.getMemeB()
     }) { result ->
         val url = remember {
@@ -92,8 +92,8 @@ fun MoreScreen(
                    title = "贴纸详情",
                    titleColor = Color.Black,
                    iconColor = Color.Black,
-                   containerColor = Color.Transparent,
-                   backClick = {
+                   backgroundColor = Color.Transparent,
+                   onBackClick = {
                        onBackClick()
                    }
                )
@@ -130,7 +130,7 @@ fun MoreScreen(
                            modifier = Modifier.fillMaxSize()
                        ) {
                            LoadAsyncImage(
-                               src = ImageSource.Url(url.value),
+                               source = ImageSource.Url(url.value),
                                modifier = Modifier
                                    .matchParentSize()
                                    .align(Alignment.Center)
@@ -138,7 +138,7 @@ fun MoreScreen(
                                contentScale = if (isGif) ContentScale.Crop else ContentScale.FillBounds
                            )
                            LoadAsyncImage(
-                               src = ImageSource.ResourceId(R.mipmap.module_zqc_gif_img8), // 下载icon
+                               source = ImageSource.ResourceId(R.mipmap.module_zqc_gif_img8), // 下载icon
                                modifier = Modifier
                                    .size(50.dp)
                                    .align(Alignment.BottomEnd)
@@ -172,7 +172,7 @@ fun MoreScreen(
 private fun TabLayoutContent(list: List<String>, state: MutableIntState) {
     CustomTabLayout(list, modifier = Modifier
         .fillMaxWidth()
-        .padding(vertical = 8.dp), tab = state, background = Color.Transparent)
+        .padding(vertical = 8.dp), selectedTabIndex = state, containerColor = Color.Transparent)
 }
 
 @Composable
@@ -208,7 +208,7 @@ private fun BottomListItem(url: String, onChangeClick: (String) -> Unit) {
             modifier = Modifier.fillMaxSize()
         ) {
             LoadAsyncImage(
-                src = ImageSource.Url(url),
+                source = ImageSource.Url(url),
                 modifier = Modifier
                     .matchParentSize()
                     .padding(5.dp)

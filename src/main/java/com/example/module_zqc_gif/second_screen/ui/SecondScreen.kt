@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
@@ -41,7 +43,12 @@ fun SecondScreen(secondViewModel : SecondViewModel, onMoreClick: (String) -> Uni
     // Retry reads memeA again, the same step the launch effect takes.
     LcePage(state.value, onRetry = {secondViewModel.memeA}){ result ->
         Scaffold(containerColor = Color.Transparent){
-            BottomList(result, onMoreClick)
+            LazyColumn(Modifier.padding(it).padding(horizontal = 15.dp)) {
+                item(content = SecondScreenLambda1)
+                item(content = SecondScreenLambda2)
+                item { Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, content = SecondScreenLambda3) }
+                item { BottomList(result, onMoreClick) }
+            }
         }
     }
 }
