@@ -3,6 +3,11 @@ package com.torvato.app
 import com.alibaba.android.arouter.launcher.ARouter
 import com.torvato.lib_base.user.UserInfoEntity
 import com.torvato.lib_base.user.UserInfoUtils
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performClick
 import org.junit.After
 
 /** Base of the app's Robolectric tests: ARouter's static state is reset after each test, and no member stays signed in. */
@@ -18,4 +23,12 @@ abstract class AppTest {
     fun signIn(user: UserInfoEntity?) {
         UserInfoUtils::class.java.getDeclaredField("userInfoEntity").apply { isAccessible = true }.set(UserInfoUtils.getInstance(), user)
     }
+}
+
+/** Clicks the download icon drawn over the picture of [url] (the first such picture). */
+fun clickDownloadOn(compose: ComposeTestRule, url: String) {
+    val pictures = compose.onAllNodes(hasContentDescription(url), useUnmergedTree = true).fetchSemanticsNodes().map { it.boundsInRoot }
+    val icon = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+        .first { node -> pictures.any { it.contains(node.boundsInRoot.center) && node.boundsInRoot.width < it.width / 2 } }
+    compose.onNode(SemanticsMatcher("node ${icon.id}") { it.id == icon.id }, useUnmergedTree = true).performClick()
 }

@@ -55,14 +55,6 @@ class ZqcGifTest : AppTest() {
     private fun waitFor(description: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription(description)).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Clicks the download icon drawn over the picture of [url]. */
-    private fun clickDownloadOn(url: String) {
-        val pictures = compose.onAllNodes(hasContentDescription(url), useUnmergedTree = true).fetchSemanticsNodes().map { it.boundsInRoot }
-        val icon = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
-            .first { node -> pictures.any { it.contains(node.boundsInRoot.center) && node.boundsInRoot.width < it.width / 2 } }
-        compose.onNode(SemanticsMatcher("node ${icon.id}") { it.id == icon.id }, useUnmergedTree = true).performClick()
-    }
-
     private fun picturesNamed(suffix: String): List<File> =
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles()?.filter { it.name.endsWith(suffix) }.orEmpty()
 
@@ -89,7 +81,7 @@ class ZqcGifTest : AppTest() {
         compose.onNodeWithText("搞笑").performClick()
         waitFor(img(5))
         compose.onNodeWithContentDescription(img(5)).performClick()
-        clickDownloadOn(img(5))
+        clickDownloadOn(compose, img(5))
         compose.waitUntil(10_000) { picturesNamed(".png").isNotEmpty() }
         assertArrayEquals(URL(img(5)).readBytes(), picturesNamed(".png").single().readBytes())
     }
@@ -102,7 +94,7 @@ class ZqcGifTest : AppTest() {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("斗图")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("表情").performClick()
         waitFor(img(7))
-        clickDownloadOn(img(7))
+        clickDownloadOn(compose, img(7))
         compose.waitUntil(10_000) { picturesNamed(".png").isNotEmpty() }
         assertArrayEquals(URL(img(7)).readBytes(), picturesNamed(".png").single().readBytes())
     }

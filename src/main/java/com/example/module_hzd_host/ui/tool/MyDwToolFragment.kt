@@ -63,10 +63,10 @@ class MyDwToolFragment : BaseMvvmFragment<FragmentDwhomeBinding, ThirdViewModel>
             // Unit key makes this run once when the content first composes, not on each
             // recomposition; later loads only come from retry.
             LaunchedEffect(Unit) {
-                viewModel.initData()
+                MemeCLoader(this@MyDwToolFragment).load()
             }
-            // Set to the first position whose URL matches the click, or -1 if none matches.
-            var index by remember { mutableIntStateOf(0) }
+            val selectedTabIndex = remember { mutableIntStateOf(0) }
+            val currentSubList = remember { mutableStateOf<List<String>>(emptyList()) }
             // Holds the list most recently shown so the click handler can map a URL back to its
             // position.
             val bodyList = remember {
@@ -75,18 +75,10 @@ class MyDwToolFragment : BaseMvvmFragment<FragmentDwhomeBinding, ThirdViewModel>
 
             LcePage(
                 memeData.value,
-                retry = {
-                    viewModel.initData()
-                },
-                body = { memes ->
+                onRetry = MemeCReloadAction(this),
+                onSuccess = { memes ->
                     bodyList.value = memes
-                    BottomListContent(
-                        memes = bodyList.value.map { it.url },
-                        onDownloadClick = { url ->
-                            index = bodyList.value.indexOfFirst { it.url == url }
-                            getPermission(index)
-                        }
-                    )
+                    ToolListContent(selectedTabIndex, currentSubList, this)(memes)
                 },
             )
         }
