@@ -32,3 +32,13 @@ fun clickDownloadOn(compose: ComposeTestRule, url: String) {
         .first { node -> pictures.any { it.contains(node.boundsInRoot.center) && node.boundsInRoot.width < it.width / 2 } }
     compose.onNode(SemanticsMatcher("node ${icon.id}") { it.id == icon.id }, useUnmergedTree = true).performClick()
 }
+
+/** Waits for the download's toast, then returns the one picture saved in Pictures with that [suffix]. */
+fun savedPicture(compose: ComposeTestRule, suffix: String): java.io.File {
+    compose.waitUntil(10_000) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "已保存到相册"
+    }
+    return android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES)
+        .listFiles()!!.single { it.name.endsWith(suffix) }
+}

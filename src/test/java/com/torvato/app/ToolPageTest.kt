@@ -2,7 +2,6 @@ package com.torvato.app
 
 import android.Manifest
 import android.app.Activity
-import android.os.Environment
 import android.widget.LinearLayout
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -53,9 +52,7 @@ class ToolPageTest : AppTest() {
         signIn(UserInfoEntity("1", "13800000000", true))
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         clickDownloadOn(compose, img(3))
-        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-        compose.waitUntil(10_000) { pictures.listFiles().orEmpty().isNotEmpty() }
-        assertArrayEquals(URL(img(3)).readBytes(), pictures.listFiles()!!.single().readBytes())
+        assertArrayEquals(URL(img(3)).readBytes(), savedPicture(compose, ".png").readBytes())
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.torvato.app
 
 import android.Manifest
 import android.content.Intent
-import android.os.Environment
 import android.widget.LinearLayout
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -55,9 +54,6 @@ class ZqcGifTest : AppTest() {
     private fun waitFor(description: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription(description)).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun picturesNamed(suffix: String): List<File> =
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles()?.filter { it.name.endsWith(suffix) }.orEmpty()
-
     @Test
     fun stickerTabShowsTheGridAndATapOpensItsDetails() {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
@@ -82,8 +78,7 @@ class ZqcGifTest : AppTest() {
         waitFor(img(5))
         compose.onNodeWithContentDescription(img(5)).performClick()
         clickDownloadOn(compose, img(5))
-        compose.waitUntil(10_000) { picturesNamed(".png").isNotEmpty() }
-        assertArrayEquals(URL(img(5)).readBytes(), picturesNamed(".png").single().readBytes())
+        assertArrayEquals(URL(img(5)).readBytes(), savedPicture(compose, ".png").readBytes())
     }
 
     @Test
@@ -95,8 +90,7 @@ class ZqcGifTest : AppTest() {
         compose.onNodeWithText("表情").performClick()
         waitFor(img(7))
         clickDownloadOn(compose, img(7))
-        compose.waitUntil(10_000) { picturesNamed(".png").isNotEmpty() }
-        assertArrayEquals(URL(img(7)).readBytes(), picturesNamed(".png").single().readBytes())
+        assertArrayEquals(URL(img(7)).readBytes(), savedPicture(compose, ".png").readBytes())
     }
 
     @Test
@@ -146,6 +140,6 @@ class ZqcGifTest : AppTest() {
         }
         compose.onNode(hasScrollAction() and hasAnyDescendant(hasSetTextAction())).performScrollToNode(hasText("保存图片"))
         compose.onNodeWithText("保存图片").performClick()
-        compose.waitUntil(10_000) { picturesNamed(".jpg").isNotEmpty() }
+        savedPicture(compose, ".jpg")
     }
 }
