@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.example.module_hzd_host.ui.bizhi.MyDwHomeFragment
 import com.example.module_hzd_host.ui.tool.MyDwToolFragment
 import com.example.module_zqc_gif.home_screen.MakeMainFragment
 import com.example.module_zqc_gif.second_screen.SecondFragment
@@ -14,7 +15,7 @@ import com.example.module_zqc_gif.second_screen.SecondFragment
 /** The app's main page: the five tabs over a fragment container. */
 class MainActivity : AppCompatActivity() {
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
-        "壁纸" to { Fragment() },
+        "壁纸" to { MyDwHomeFragment() },
         "工具" to { MyDwToolFragment() },
         "制作" to { MakeMainFragment() },
         "表情" to { SecondFragment() },

@@ -19,6 +19,17 @@ abstract class AppTest {
         signIn(null)
     }
 
+    /** Runs the main looper until [done] holds (data comes from the content server on other threads). */
+    fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
     /** Signs a member in (or out, with null) the way a sign-in would: by code among the tests alone. */
     fun signIn(user: UserInfoEntity?) {
         UserInfoUtils::class.java.getDeclaredField("userInfoEntity").apply { isAccessible = true }.set(UserInfoUtils.getInstance(), user)
