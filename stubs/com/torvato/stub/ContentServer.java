@@ -1,5 +1,6 @@
 // Stand-in for the app's content servers (lists, pictures, video, the customer-service page), which
-// can't be had here: a static HTTP server on 127.0.0.1 that serves the files under stubs/content.
+// can't be had here: a static HTTP server on 127.0.0.1 that serves the files under stubs/content and
+// keeps posted feedback in a file.
 package com.torvato.stub;
 
 import com.sun.net.httpserver.HttpServer;
@@ -10,6 +11,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 
 public final class ContentServer {
     /** The port every URL setting of the app points at. */
@@ -18,6 +20,10 @@ public final class ContentServer {
     private static HttpServer server;
 
     private ContentServer() {
+    }
+
+    public static File feedbackFile() {
+        return new File(System.getProperty("feedback.file", "target/feedback.txt")).getAbsoluteFile();
     }
 
     /** Starts the server once per JVM; the folder is stubs/content, or the system property content.root. */
@@ -29,6 +35,14 @@ public final class ContentServer {
         } catch (IOException e) {
             throw new IllegalStateException("content server: port " + PORT, e);
         }
+        // Feedback posts are appended to a file (stubs/feedback.txt, or the system property feedback.file).
+        server.createContext("/feedback", exchange -> {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            boolean post = "POST".equals(exchange.getRequestMethod());
+            if (post) Files.write(feedbackFile().toPath(), body, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+            exchange.sendResponseHeaders(post ? 200 : 405, -1);
+            exchange.close();
+        });
         server.createContext("/", exchange -> {
             String path = URLDecoder.decode(exchange.getRequestURI().getRawPath(), StandardCharsets.UTF_8);
             File f = new File(root, path).getCanonicalFile();

@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.torvato.module_home.fragment.settting.MyMineDWFragment
 import com.example.module_hzd_host.ui.bizhi.MyDwHomeFragment
 import com.example.module_hzd_host.ui.tool.MyDwToolFragment
 import com.example.module_zqc_gif.home_screen.MakeMainFragment
@@ -19,7 +20,7 @@ class MainActivity : AppCompatActivity() {
         "工具" to { MyDwToolFragment() },
         "制作" to { MakeMainFragment() },
         "表情" to { SecondFragment() },
-        "我的" to { Fragment() },
+        "我的" to { MyMineDWFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,0 +1,111 @@
+package com.torvato.app
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.torvato.lib_base.constant.AppConfig
+import com.torvato.lib_base.user.UserInfoEntity
+import com.torvato.lib_base.utils.BaseCommonDialog
+import com.torvato.lib_base.utils.BaseLoadProgressDialog
+import com.torvato.module_setting.R
+import com.torvato.module_setting.activity.ModuleSettingAboutActivity
+import com.torvato.module_setting.activity.ModuleSettingOpinionActivity
+import com.torvato.module_setting.activity.ModuleSettingPrivacyManageActivity
+import com.torvato.module_setting.activity.ModuleSettingWebViewActivity
+import com.torvato.stub.ContentServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class MineTest : AppTest() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private lateinit var activity: Activity
+
+    @Before
+    fun openMineTab() {
+        ContentServer.start()
+        ActivityScenario.launch(MainActivity::class.java).onActivity {
+            activity = it
+            it.findViewById<LinearLayout>(com.torvato.app.R.id.main_tabs).getChildAt(4).performClick()
+        }
+    }
+
+    private fun open(row: String) = compose.onNodeWithText(row).performClick().let { shadowOf(activity).nextStartedActivity }
+
+    @Test
+    fun rowsOpenTheirScreens() {
+        assertEquals(ModuleSettingPrivacyManageActivity::class.java.name, open("隐私管理").component!!.className)
+        assertEquals(ModuleSettingOpinionActivity::class.java.name, open("意见反馈").component!!.className)
+        assertEquals(ModuleSettingAboutActivity::class.java.name, open("关于我们").component!!.className)
+
+        val guest = open("联系客服")
+        assertEquals(ModuleSettingWebViewActivity::class.java.name, guest.component!!.className)
+        assertEquals("联系客服", guest.getStringExtra("webViewTitle"))
+        assertEquals(AppConfig.USER_SERVICE_URL + "&name=壁纸表情(com.torvato.app)", guest.getStringExtra("webViewUrl"))
+        signIn(UserInfoEntity("42", "13800000000", false))
+        assertEquals(AppConfig.USER_SERVICE_URL + "&name=壁纸表情(com.torvato.app)&desc=13800000000(42)", open("联系客服").getStringExtra("webViewUrl"))
+
+        val page = Robolectric.buildActivity(ModuleSettingWebViewActivity::class.java, guest).setup().get()
+        assertEquals("联系客服", page.findViewById<TextView>(R.id.setting_title).text)
+        assertEquals(guest.getStringExtra("webViewUrl"), shadowOf(page.findViewById<android.webkit.WebView>(R.id.setting_web_view)).lastLoadedUrl)
+    }
+
+    @Test
+    fun clearingTheCacheAsksFirstThenEmptiesIt() {
+        val cached = File(activity.cacheDir, "pictures/1.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
+        compose.onNodeWithText("清除缓存").performClick()
+        (ShadowDialog.getLatestDialog() as BaseCommonDialog).findViewByText("取消").performClick()
+        assertTrue("cancelled: kept", cached.exists())
+
+        compose.onNodeWithText("清除缓存").performClick()
+        (ShadowDialog.getLatestDialog() as BaseCommonDialog).findViewByText("确定").performClick()
+        val progress = ShadowDialog.getLatestDialog()
+        assertTrue(progress is BaseLoadProgressDialog && progress.isShowing)
+        waitUntil { !progress.isShowing }
+        assertFalse(cached.exists())
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已清除缓存"))
+    }
+
+    private fun Dialog.findViewByText(text: String): TextView {
+        fun find(v: android.view.View): TextView? = when {
+            v is TextView && v.text == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return find(window!!.decorView)!!
+    }
+
+    @Test
+    fun feedbackNeedsATextAndReachesTheServer() {
+        val feedback = ContentServer.feedbackFile().apply { delete() }
+        val page = Robolectric.buildActivity(ModuleSettingOpinionActivity::class.java).setup().get()
+        page.findViewById<TextView>(R.id.setting_opinion_submit).performClick()
+        assertEquals("请填写反馈内容和联系方式", ShadowToast.getTextOfLatestToast())
+        assertFalse(feedback.exists())
+
+        page.findViewById<EditText>(R.id.setting_opinion_text).setText("希望多一些壁纸")
+        page.findViewById<EditText>(R.id.setting_opinion_contact).setText("13800000000")
+        page.findViewById<TextView>(R.id.setting_opinion_submit).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "提交成功，感谢反馈" }
+        assertEquals("联系方式：13800000000\n希望多一些壁纸\n", feedback.readText())
+    }
+}
