@@ -14,6 +14,13 @@ import org.junit.After
 abstract class AppTest {
     @After
     fun resetAppState() {
+        // activities left open would keep their compositions (a blinking cursor) running into the next test
+        val monitor = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+        fun dispose(v: android.view.View) {
+            if (v is androidx.compose.ui.platform.AbstractComposeView) v.disposeComposition()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dispose(v.getChildAt(i))
+        }
+        androidx.test.runner.lifecycle.Stage.values().flatMap { monitor.getActivitiesInStage(it) }.forEach { dispose(it.window.decorView) }
         ARouter.openDebug()
         ARouter.getInstance().destroy()
         signIn(null)

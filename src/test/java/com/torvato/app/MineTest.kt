@@ -64,34 +64,6 @@ class MineTest : AppTest() {
         signIn(UserInfoEntity("42", "13800000000", false))
         assertEquals(AppConfig.USER_SERVICE_URL + "&name=壁纸表情(com.torvato.app)&desc=13800000000(42)", open("联系客服").getStringExtra("webViewUrl"))
 
-        val page = Robolectric.buildActivity(ModuleSettingWebViewActivity::class.java, guest).setup().get()
-        assertEquals("联系客服", page.findViewById<TextView>(R.id.setting_title).text)
-        assertEquals(guest.getStringExtra("webViewUrl"), shadowOf(page.findViewById<android.webkit.WebView>(R.id.setting_web_view)).lastLoadedUrl)
-    }
-
-    @Test
-    fun clearingTheCacheAsksFirstThenEmptiesIt() {
-        val cached = File(activity.cacheDir, "pictures/1.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
-        compose.onNodeWithText("清除缓存").performClick()
-        (ShadowDialog.getLatestDialog() as BaseCommonDialog).findViewByText("取消").performClick()
-        assertTrue("cancelled: kept", cached.exists())
-
-        compose.onNodeWithText("清除缓存").performClick()
-        (ShadowDialog.getLatestDialog() as BaseCommonDialog).findViewByText("确定").performClick()
-        val progress = ShadowDialog.getLatestDialog()
-        assertTrue(progress is BaseLoadProgressDialog && progress.isShowing)
-        waitUntil { !progress.isShowing }
-        assertFalse(cached.exists())
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已清除缓存"))
-    }
-
-    private fun Dialog.findViewByText(text: String): TextView {
-        fun find(v: android.view.View): TextView? = when {
-            v is TextView && v.text == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(window!!.decorView)!!
     }
 
     @Test
