@@ -20,6 +20,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.constant.AppConfig;
@@ -44,6 +45,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/hpImgToGif/HpImgToGifMainActivity")
 public class HpImgToGifMainActivity extends BaseMvvmActivity<ActivityHpImgToGifMainBinding, BaseViewModel> implements IGifMakeView {
     private Dialog frameSetDialog;
     private HpImgToGifAdapter hpImgToGifAdapter;
