@@ -10,7 +10,7 @@ BASE=$1 T=$2 PKG=$3 EXTRA=${4:-}
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 X=$T/aar/x
 GEN=$T/generated-sources/r
-rm -rf "$X" "$GEN" "$T/android" "$T/src"
+rm -rf "$X" "$GEN" "$T/android"
 mkdir -p "$X" "$GEN" "$T/android" "$T/classes" "$T/test-classes/com/android/tools"
 
 # API 31+ framework attributes that AARs reference but API-29 framework-res.apk lacks (android:lStar):
