@@ -20,8 +20,8 @@ import com.torvato.module_hp_img_add_word.HpImgAddWordMainActivity
 import com.torvato.module_hp_img_add_word.R
 import com.torvato.stub.ContentServer
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -38,6 +38,8 @@ import java.time.Duration
 class MakeMemeTest : AppTest() {
     @Test
     fun memeIsSavedWithItsWordsAndEmptyWordsAreRefused() {
+        // the picker ignores an open that follows the last within a moment; the last one is static
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         signIn(UserInfoEntity("1", "13800000000", true))
         val activity = Robolectric.buildActivity(HpImgAddWordMainActivity::class.java).setup().get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
@@ -55,34 +57,31 @@ class MakeMemeTest : AppTest() {
         assertTrue("the words are drawn on the picture", saved.readText().contains("下班啦"))
     }
 
+    /** The first list that getHead() emits within [waitMs], or null. */
+    private fun headOnce(model: TestModel, waitMs: Long): List<TestData>? {
+        var got: List<TestData>? = null
+        val collecting = model.viewModelScope.launch { got = model.dataHead.first() }
+        model.getHead()
+        val end = System.currentTimeMillis() + waitMs
+        while (got == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        collecting.cancel()
+        return got
+    }
+
     @Test
     fun headListComesFromTheServerAndA404EmitsNothing() {
         ContentServer.start()
         val model = TestModel()
-        val list = runBlocking {
-            withTimeoutOrNull(10_000) {
-                val first = kotlinx.coroutines.async { model.dataHead.first() }
-                kotlinx.coroutines.yield()
-                model.getHead()
-                while (!first.isCompleted) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
-                first.await()
-            }
-        }
-        assertEquals(TestData("充电小知识1", AppConfig.CONTENT_URL + "img/1.png", AppConfig.CONTENT_URL + "service.html"), list!!.first())
+        val list = headOnce(model, 10_000)!!
+        assertEquals(TestData("充电小知识1", AppConfig.CONTENT_URL + "img/1.png", AppConfig.CONTENT_URL + "service.html"), list.first())
         assertEquals(3, list.size)
 
         AppConfig.CONTENT_URL = ContentServer.BASE_URL + "missing/"
         try {
-            val none = runBlocking {
-                withTimeoutOrNull(3_000) {
-                    val first = kotlinx.coroutines.async { model.dataHead.first() }
-                    kotlinx.coroutines.yield()
-                    model.getHead()
-                    while (!first.isCompleted) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
-                    first.await()
-                }
-            }
-            assertNull(none)
+            assertNull(headOnce(model, 3_000))
         } finally {
             AppConfig.CONTENT_URL = ContentServer.BASE_URL
         }
