@@ -36,7 +36,7 @@ class ImgToGifTest : AppTest() {
     @Before
     fun open() {
         // the picker ignores an open that follows the last within a moment; the last one is static, from an earlier test
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -60_000L)
         signIn(UserInfoEntity("1", "13800000000", true))
         activity = Robolectric.buildActivity(HpImgToGifMainActivity::class.java).setup().get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
