@@ -27,7 +27,7 @@ class ImgTabLayout(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                 text = adapter.getPageTitle(i)
                 gravity = Gravity.CENTER
                 setPadding((12 * density).toInt(), (4 * density).toInt(), (12 * density).toInt(), (4 * density).toInt())
-            })
+            }, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
             tab.addView(View(context).apply { setBackgroundResource(R.drawable.indicator_bg) },
                 LayoutParams((20 * density).toInt(), (3 * density).toInt()).apply { topMargin = (2 * density).toInt() })
             addView(tab, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
