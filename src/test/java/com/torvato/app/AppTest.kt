@@ -37,6 +37,10 @@ abstract class AppTest {
         }
     }
 
+    /** The image picker ignores an open that follows its last one within a moment; that last time is static, from an earlier test. */
+    fun resetPickerClickGuard() =
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -60_000L)
+
     /** Signs a member in (or out, with null) the way a sign-in would: by code among the tests alone. */
     fun signIn(user: UserInfoEntity?) {
         UserInfoUtils::class.java.getDeclaredField("userInfoEntity").apply { isAccessible = true }.set(UserInfoUtils.getInstance(), user)
@@ -60,3 +64,9 @@ fun savedPicture(compose: ComposeTestRule, suffix: String): java.io.File {
     return android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES)
         .listFiles()!!.single { it.name.endsWith(suffix) }
 }
+
+/** The TextView under [v] that shows [text]. */
+fun findText(v: android.view.View, text: String): android.widget.TextView = checkNotNull(
+    if (v is android.widget.TextView && v.text.toString() == text) v
+    else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { findText(g.getChildAt(it), text) }.getOrNull() } }
+) { "no view shows $text" }

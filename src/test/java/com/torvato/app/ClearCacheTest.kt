@@ -1,35 +1,21 @@
 package com.torvato.app
 
 import android.app.Activity
-import android.app.Dialog
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import com.torvato.lib_base.constant.AppConfig
-import com.torvato.lib_base.user.UserInfoEntity
 import com.torvato.lib_base.utils.BaseCommonDialog
 import com.torvato.lib_base.utils.BaseLoadProgressDialog
-import com.torvato.module_setting.R
-import com.torvato.module_setting.activity.ModuleSettingAboutActivity
-import com.torvato.module_setting.activity.ModuleSettingOpinionActivity
-import com.torvato.module_setting.activity.ModuleSettingPrivacyManageActivity
-import com.torvato.module_setting.activity.ModuleSettingWebViewActivity
 import com.torvato.stub.ContentServer
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -54,25 +40,15 @@ class ClearCacheTest : AppTest() {
     fun clearingTheCacheAsksFirstThenEmptiesIt() {
         val cached = File(activity.cacheDir, "pictures/1.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
         compose.onNodeWithText("清除缓存").performClick()
-        (ShadowDialog.getLatestDialog() as BaseCommonDialog).findViewByText("取消").performClick()
+        findText((ShadowDialog.getLatestDialog() as BaseCommonDialog).window!!.decorView, "取消").performClick()
         assertTrue("cancelled: kept", cached.exists())
 
         compose.onNodeWithText("清除缓存").performClick()
-        (ShadowDialog.getLatestDialog() as BaseCommonDialog).findViewByText("确定").performClick()
+        findText((ShadowDialog.getLatestDialog() as BaseCommonDialog).window!!.decorView, "确定").performClick()
         val progress = ShadowDialog.getLatestDialog()
         assertTrue(progress is BaseLoadProgressDialog && progress.isShowing)
         waitUntil { !progress.isShowing }
         assertFalse(cached.exists())
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已清除缓存"))
     }
-
-    private fun Dialog.findViewByText(text: String): TextView {
-        fun find(v: android.view.View): TextView? = when {
-            v is TextView && v.text == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(window!!.decorView)!!
-    }
-
 }

@@ -35,8 +35,7 @@ class ImgToGifTest : AppTest() {
 
     @Before
     fun open() {
-        // the picker ignores an open that follows the last within a moment; the last one is static, from an earlier test
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -60_000L)
+        resetPickerClickGuard()
         signIn(UserInfoEntity("1", "13800000000", true))
         activity = Robolectric.buildActivity(HpImgToGifMainActivity::class.java).setup().get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
@@ -98,8 +97,3 @@ class ImgToGifTest : AppTest() {
         waitUntil { ShadowToast.getTextOfLatestToast() == "生成失败" }
     }
 }
-
-fun findText(v: android.view.View, text: String): TextView = checkNotNull(
-    if (v is TextView && v.text.toString() == text) v
-    else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { findText(g.getChildAt(it), text) }.getOrNull() } }
-) { "no view shows $text" }

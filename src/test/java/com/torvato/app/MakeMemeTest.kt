@@ -38,8 +38,7 @@ import java.time.Duration
 class MakeMemeTest : AppTest() {
     @Test
     fun memeIsSavedWithItsWordsAndEmptyWordsAreRefused() {
-        // the picker ignores an open that follows the last within a moment; the last one is static
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -60_000L)
+        resetPickerClickGuard()
         signIn(UserInfoEntity("1", "13800000000", true))
         val activity = Robolectric.buildActivity(HpImgAddWordMainActivity::class.java).setup().get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)

@@ -1,8 +1,6 @@
 package com.torvato.app
 
 import android.app.Activity
-import android.app.Dialog
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -12,8 +10,6 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import com.torvato.lib_base.constant.AppConfig
 import com.torvato.lib_base.user.UserInfoEntity
-import com.torvato.lib_base.utils.BaseCommonDialog
-import com.torvato.lib_base.utils.BaseLoadProgressDialog
 import com.torvato.module_setting.R
 import com.torvato.module_setting.activity.ModuleSettingAboutActivity
 import com.torvato.module_setting.activity.ModuleSettingOpinionActivity
@@ -22,7 +18,6 @@ import com.torvato.module_setting.activity.ModuleSettingWebViewActivity
 import com.torvato.stub.ContentServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -30,9 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest : AppTest() {

@@ -36,7 +36,7 @@ class VideoToGifTest : AppTest() {
 
     @Before
     fun open() {
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -60_000L)
+        resetPickerClickGuard()
         signIn(UserInfoEntity("1", "13800000000", true))
         activity = Robolectric.buildActivity(HpVideoToGifMainActivity::class.java).setup().get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)

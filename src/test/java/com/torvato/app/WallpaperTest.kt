@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.cyredex.wallpaper.ui.activity.picture.PictureDetailsActivity
 import com.example.module_hzd_host.R
 import com.example.module_video_ring.activity.HpAiHuanLianDetailActivity

@@ -36,8 +36,10 @@ class ImageDownloader(private val context: Context) {
     fun saveBitmapToGallery(bitmap: Bitmap, fileName: String) {
         val saved = runCatching {
             val format = if (fileName.endsWith(".png", true)) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
-            picturesFile(fileName).outputStream().use { check(bitmap.compress(format, 95, it)) }
-        }.map { scan(picturesFile(fileName)) }
+            val file = picturesFile(fileName)
+            file.outputStream().use { check(bitmap.compress(format, 95, it)) }
+            scan(file)
+        }
         toast(saved.isSuccess)
     }
 

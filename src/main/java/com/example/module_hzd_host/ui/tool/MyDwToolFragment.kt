@@ -34,7 +34,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.module_hzd_host.databinding.FragmentDwhomeBinding
-import com.example.module_zqc_gif.model.MemeB
 import com.example.module_zqc_gif.third_screen.vm.ThirdViewModel
 import com.example.module_zqc_gif.ui.ext.ImageSource
 import com.example.module_zqc_gif.ui.ext.LoadAsyncImage
@@ -67,17 +66,11 @@ class MyDwToolFragment : BaseMvvmFragment<FragmentDwhomeBinding, ThirdViewModel>
             }
             val selectedTabIndex = remember { mutableIntStateOf(0) }
             val currentSubList = remember { mutableStateOf<List<String>>(emptyList()) }
-            // Holds the list most recently shown so the click handler can map a URL back to its
-            // position.
-            val bodyList = remember {
-                mutableStateOf<List<MemeB>>(emptyList())
-            }
 
             LcePage(
                 memeData.value,
                 onRetry = MemeCReloadAction(this),
                 onSuccess = { memes ->
-                    bodyList.value = memes
                     ToolListContent(selectedTabIndex, currentSubList, this)(memes)
                 },
             )
