@@ -65,7 +65,7 @@ public class HpImgAddWordMainActivity extends BaseMvvmActivity<ActivityHpImgAddW
                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                         @Override
                         public void onResult(ArrayList<LocalMedia> result) {
-                            picturePath = result.get(0).getPath();
+                            picturePath = result.get(0).getRealPath();
                             Glide.with(HpImgAddWordMainActivity.this).load(picturePath).into(binding.addWordImg);
                         }
 
@@ -96,6 +96,7 @@ public class HpImgAddWordMainActivity extends BaseMvvmActivity<ActivityHpImgAddW
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.WHITE);
         paint.setTextSize(meme.getWidth() / 8f);
+        while (paint.measureText(words) > meme.getWidth() * 0.9f) paint.setTextSize(paint.getTextSize() * 0.9f);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setShadowLayer(4, 2, 2, Color.BLACK);
         new Canvas(meme).drawText(words, meme.getWidth() / 2f, meme.getHeight() - paint.getTextSize() / 2, paint);

@@ -41,6 +41,18 @@ abstract class AppTest {
     fun resetPickerClickGuard() =
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -60_000L)
 
+    /**
+     * The content:// address that the picker gives for [picture] on Android 10 and later; its bytes are registered in place of
+     * the media store, and, as on a device, a path that can't be read decodes to no picture.
+     */
+    fun mediaStoreEntry(picture: java.io.File): String {
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val uri = android.net.Uri.parse("content://media/external/images/media/" + picture.path.hashCode().toUInt())
+        org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver)
+            .registerInputStreamSupplier(uri) { picture.inputStream() }
+        return uri.toString()
+    }
+
     /** Signs a member in (or out, with null) the way a sign-in would: by code among the tests alone. */
     fun signIn(user: UserInfoEntity?) {
         UserInfoUtils::class.java.getDeclaredField("userInfoEntity").apply { isAccessible = true }.set(UserInfoUtils.getInstance(), user)

@@ -13,6 +13,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.torvato.lib_base.user.UserInfoEntity
 import com.torvato.module_hp_img_to_gif.HpImgToGifMainActivity
 import com.torvato.module_hp_img_to_gif.R
+import com.torvato.module_hp_img_to_gif.adapter.HpImgToGifAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -52,9 +53,10 @@ class ImgToGifTest : AppTest() {
         val pictures = (1..3).map { n ->
             File(activity.cacheDir, "$n.png").apply { writeBytes(File("stubs/content/img/$n.png").readBytes()) }
         }
-        val picked = ArrayList(pictures.map { LocalMedia().apply { path = it.path } })
+        val picked = ArrayList(pictures.map { picture -> LocalMedia().apply { path = mediaStoreEntry(picture); realPath = picture.path } })
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(picked)
         assertEquals(4, grid.adapter!!.itemCount)
+        assertEquals(64, (grid.adapter as HpImgToGifAdapter).imgMaxWidth)
     }
 
     private fun generateAtFramesPerSecond(fps: Int) {

@@ -44,7 +44,7 @@ class MakeMemeTest : AppTest() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         activity.findViewById<ImageView>(R.id.add_word_img).performClick()
         val picture = File(activity.cacheDir, "pic.png").apply { writeBytes(File("stubs/content/img/4.png").readBytes()) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = picture.path }))
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = mediaStoreEntry(picture); realPath = picture.path }))
 
         activity.findViewById<TextView>(R.id.add_word_save).performClick()
         assertEquals("请输入文字", ShadowToast.getTextOfLatestToast())

@@ -1,6 +1,5 @@
 package com.torvato.module_hp_img_to_gif.adapter;
 
-import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -8,6 +7,8 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.luck.picture.lib.entity.MediaExtraInfo;
+import com.luck.picture.lib.utils.MediaUtils;
 import com.torvato.module_hp_img_to_gif.R;
 import com.torvato.module_hp_img_to_gif.bean.GifImageFrame;
 
@@ -24,11 +25,9 @@ public class HpImgToGifAdapter extends BaseQuickAdapter<GifImageFrame, BaseViewH
     public void setNewData(java.util.List<GifImageFrame> data) {
         for (GifImageFrame frame : data) {
             if (frame.getType() == 1) continue;
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(frame.getPath(), options);
-            imgMaxWidth = Math.max(imgMaxWidth, options.outWidth);
-            imgMaxHeight = Math.max(imgMaxHeight, options.outHeight);
+            MediaExtraInfo size = MediaUtils.getImageSize(getContext(), frame.getPath());
+            imgMaxWidth = Math.max(imgMaxWidth, size.getWidth());
+            imgMaxHeight = Math.max(imgMaxHeight, size.getHeight());
         }
         super.setNewData(data);
     }

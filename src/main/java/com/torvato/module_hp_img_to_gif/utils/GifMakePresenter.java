@@ -3,15 +3,19 @@ package com.torvato.module_hp_img_to_gif.utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
 import com.bumptech.glide.gifencoder.AnimatedGifEncoder;
+import com.luck.picture.lib.config.PictureMimeType;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 
@@ -36,7 +40,11 @@ public class GifMakePresenter {
                 encoder.setDelay(delayMs);
                 succeed = encoder.start(out);
                 for (String path : paths) {
-                    Bitmap picture = BitmapFactory.decodeFile(path);
+                    Bitmap picture;
+                    try (InputStream in = PictureMimeType.isContent(path)
+                            ? context.getContentResolver().openInputStream(Uri.parse(path)) : new FileInputStream(path)) {
+                        picture = BitmapFactory.decodeStream(in);
+                    }
                     if (picture == null) throw new IllegalArgumentException("can't read " + path);
                     succeed &= encoder.addFrame(Bitmap.createScaledBitmap(picture, width, height, true));
                 }
