@@ -46,7 +46,7 @@ public class RxFFmpegInvoke {
                         if (!part.trim().isEmpty()) last = part.trim();
                         Matcher m = TIME.matcher(part);
                         if (!m.find()) continue;
-                        long us = (long) ((Long.parseLong(m.group(1)) * 3600 + Long.parseLong(m.group(2)) * 60
+                        long us = Math.round((Long.parseLong(m.group(1)) * 3600 + Long.parseLong(m.group(2)) * 60
                                 + Double.parseDouble(m.group(3))) * 1_000_000);
                         if (part.contains("Duration: ")) {
                             if (length < 0) length = us;

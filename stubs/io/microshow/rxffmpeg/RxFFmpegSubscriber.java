@@ -1,5 +1,5 @@
-// Part of the RxFFmpeg stand-in (not served): receives a command's progress, its end, its
-// cancellation or its error, on the thread the command reports on.
+// Part of the RxFFmpeg stand-in (not served): receives a command's progress, its end or its error,
+// on the thread the command reports on; disposing it stops the command.
 package io.microshow.rxffmpeg;
 
 import io.reactivex.FlowableSubscriber;
@@ -41,15 +41,11 @@ public abstract class RxFFmpegSubscriber implements FlowableSubscriber<RxFFmpegP
         onError(t.getMessage());
     }
 
-    /** Stops the command (the ffmpeg process ends) and reports onCancel. */
+    /** Stops the command (the ffmpeg process ends) and reports nothing more. */
     @Override
     public void dispose() {
-        if (disposed) return;
         disposed = true;
-        if (subscription != null) {
-            subscription.cancel();
-            onCancel();
-        }
+        if (subscription != null) subscription.cancel();
     }
 
     @Override

@@ -19,16 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * Not a test: starts the app under Robolectric the way a device would, prints the visible texts and,
  * with -Dpng=FILE, saves a screenshot. Its name matches none of surefire's includes; run it with
- *   mvn -q test -Dtest=AppLauncher [-Dactivity=CLASS] [-Dextras=key=value,key:int=1] [-Dpng=target/app.png]
+ *   mvn -q test -Dtest=AppLauncher [-Dactivity=CLASS] [-Dextras=key=value,key:int=1] [-Drobolectric.graphicsMode=NATIVE -Dpng=target/app.png]
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLauncher {
     @Test
     fun launch() {

@@ -16,12 +16,14 @@ import com.torvato.module_hp_video_to_gif.R
 import com.torvato.module_hp_video_to_gif.view.DoubleSlideSeekBar
 import io.microshow.rxffmpeg.player.RxFFmpegPlayerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -32,13 +34,15 @@ import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class VideoToGifTest : AppTest() {
+    private lateinit var screen: ActivityController<HpVideoToGifMainActivity>
     private lateinit var activity: HpVideoToGifMainActivity
 
     @Before
     fun open() {
         resetPickerClickGuard()
         signIn(UserInfoEntity("1", "13800000000", true))
-        activity = Robolectric.buildActivity(HpVideoToGifMainActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(HpVideoToGifMainActivity::class.java).setup()
+        activity = screen.get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
     }
 
@@ -95,6 +99,11 @@ class VideoToGifTest : AppTest() {
         val player = activity.findViewById<View>(R.id.mPlayerView)
         assertEquals(player.width, reader.read(0).width)
         assertEquals(player.height, reader.read(0).height)
+
+        val hintDialog = ShadowDialog.getLatestDialog()
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(hintDialog, ShadowDialog.getLatestDialog())
     }
 
     @Test

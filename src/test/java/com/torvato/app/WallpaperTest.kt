@@ -62,7 +62,7 @@ class WallpaperTest : AppTest() {
         assertEquals(9, types.adapter!!.itemCount)
         if (HpVideoRingUtil.jsonData.isEmpty()) {
             types.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-            assertEquals("网络资源数据加载未完成，请稍等", ShadowToast.getTextOfLatestToast())
+            assertEquals(listOf("网络资源数据加载未完成，请稍等"), texts(ShadowToast.getLatestToast().view!!))
         }
         waitUntil { HpVideoRingUtil.jsonData.isNotEmpty() }
         assertEquals(expectedNames(0), videoNames())
