@@ -15,11 +15,13 @@ class DwSubActivity : BaseMvvmActivity<ActivityDwsubBinding,BaseViewModel>() {
     }
 
     /**
-     * The fragment is added in one transaction each time this runs.
+     * The fragment is added in one transaction when the container does not already hold one.
      */
     override fun initView() {
-        supportFragmentManager.beginTransaction()
-            .add(R.id.flContainer,ThirdFragment()).commit()
+        if (supportFragmentManager.findFragmentById(R.id.flContainer) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.flContainer,ThirdFragment()).commit()
+        }
     }
 
     /**
