@@ -81,9 +81,8 @@ fun MoreScreen(
         LaunchedEffect(selectedTabIndex.intValue) {
             currentSubList.value = result[selectedTabIndex.intValue].sub
         }
-        // Computed once from the starting url with no key. Picking another image keeps the content
-        // scale chosen here.
-        val isGif = remember {
+        // Keyed on url, so picking another image recomputes the content scale for it.
+        val isGif = remember(url.value) {
             url.value.endsWith(".gif", true)
         }
         Scaffold(
