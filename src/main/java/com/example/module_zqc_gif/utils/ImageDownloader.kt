@@ -21,7 +21,7 @@ class ImageDownloader(private val context: Context) {
     fun downloadImage(url: String) {
         Thread {
             val saved = runCatching {
-                val name = generateImageFileName(url.substringAfterLast('.', "jpg").take(4))
+                val name = generateImageFileName(url.substringAfterLast('/').substringAfterLast('.', "jpg").take(4))
                 val file = picturesFile(name)
                 URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
                 scan(file)
