@@ -34,7 +34,7 @@ class MainActivity : AppCompatActivity() {
                 setOnClickListener { show(i) }
             }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
         }
-        show(0)
+        if (savedInstanceState == null) show(0)
     }
 
     fun show(index: Int) {
