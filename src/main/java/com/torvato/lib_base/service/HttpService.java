@@ -12,7 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** GETs a URL on its own thread and hands the body to the handler: what = 1, data "msg". */
+/** GETs a URL on its own thread and hands the body to the handler: what = 1, data "msg" (null on failure). */
 public class HttpService extends Thread {
     private final String url;
     private final Handler handler;
@@ -42,6 +42,11 @@ public class HttpService extends Thread {
             handler.sendMessage(message);
         } catch (IOException e) {
             Log.e("HttpService", "GET " + url + " failed", e);
+            Message message = handler.obtainMessage(1);
+            Bundle data = new Bundle();
+            data.putString("msg", null);
+            message.setData(data);
+            handler.sendMessage(message);
         }
     }
 }

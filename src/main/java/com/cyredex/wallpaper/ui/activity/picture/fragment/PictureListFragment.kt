@@ -42,7 +42,7 @@ abstract class PictureListFragment(private val listPath: String) : BaseMvvmFragm
         }
         HttpService(AppConfig.CONTENT_URL + listPath, object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
-                val json = JSONArray(msg.data.getString("msg"))
+                val json = JSONArray(msg.data.getString("msg") ?: return)
                 adapter.setList((0 until json.length()).map { json.getString(it) })
             }
         }).start()
