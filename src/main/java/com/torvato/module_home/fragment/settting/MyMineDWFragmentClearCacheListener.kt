@@ -3,6 +3,7 @@ package com.torvato.module_home.fragment.settting
 import com.torvato.lib_base.utils.BaseCommonDialog
 import com.torvato.lib_base.utils.BaseLoadProgressDialog
 import java.util.Timer
+import java.util.TimerTask
 
 class MyMineDWFragmentClearCacheListener    (
     private val dialog: BaseCommonDialog,
@@ -16,7 +17,16 @@ class MyMineDWFragmentClearCacheListener    (
         val clearCacheTask=ClearCacheTask(loadDialog,fragment)
         // The cache is cleared after a 2000 ms delay on a Timer background thread, and the
         // progress dialog stays visible until then.
-        Timer().schedule(clearCacheTask,2000)
+        val timer=Timer()
+        timer.schedule(object :TimerTask(){
+            override fun run() {
+                try {
+                    clearCacheTask.run()
+                } finally {
+                    timer.cancel()
+                }
+            }
+        },2000)
 
     }
 
