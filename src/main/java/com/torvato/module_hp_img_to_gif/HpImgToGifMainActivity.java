@@ -328,15 +328,15 @@ public class HpImgToGifMainActivity extends BaseMvvmActivity<ActivityHpImgToGifM
         if (isSucceed) {
             Toast.makeText(this, "生成成功", Toast.LENGTH_SHORT).show();
             //发送广播，通知刷新相册
+            String path = Environment.getExternalStorageDirectory().getPath() + "/Download/" + fileName;
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-            Uri uri = Uri.fromFile(new File(fileName));
+            Uri uri = Uri.fromFile(new File(path));
             intent.setData(uri);
             sendBroadcast(intent);
             //另一种刷新方式，指定刷新路径
-            String path = Environment.getExternalStorageDirectory().getPath() + "/Download/" + fileName;
             File file = new File(path);
             MediaScannerConnection.scanFile(mContext,
-                    new String[]{file.toString()}, new String[]{file.getName()}, null);
+                    new String[]{file.toString()}, null, null);
             succeedDialog(path);
 
         } else {

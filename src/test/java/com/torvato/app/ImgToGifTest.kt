@@ -2,6 +2,7 @@ package com.torvato.app
 
 import android.Manifest
 import android.app.Dialog
+import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.widget.ImageView
@@ -76,6 +77,7 @@ class ImgToGifTest : AppTest() {
         generateAtFramesPerSecond(4)
         waitUntil { ShadowToast.getTextOfLatestToast() == "生成成功" }
         val gif = download.listFiles()!!.single { it.name.endsWith(".gif") }
+        assertEquals(gif.path, shadowOf(activity.application).broadcastIntents.last { it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE }.data!!.path)
         val reader = ImageIO.getImageReadersByFormatName("gif").next()
         reader.input = ImageIO.createImageInputStream(gif)
         assertEquals(3, reader.getNumImages(true))
