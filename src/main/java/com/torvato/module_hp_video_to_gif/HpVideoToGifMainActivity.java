@@ -407,7 +407,7 @@ public class HpVideoToGifMainActivity extends BaseMvvmActivity<ActivityHpVideoTo
             if (gifPreviewActivity != null) {
                 // The media scanner is told about the new GIF so it can be indexed in the media
                 // store.
-                MediaScannerConnection.scanFile(gifPreviewActivity, new String[]{new File(newPath).toString()}, new String[]{new File(newPath).getName()}, null);
+                MediaScannerConnection.scanFile(gifPreviewActivity, new String[]{new File(newPath).toString()}, new String[]{"image/gif"}, null);
                 gifPreviewActivity.cancelProgressDialog("Gif图片已保存到" + newPath + "，可从文件管理进行查看");
             }
         }
