@@ -39,7 +39,11 @@ class ModuleSettingOpinionActivity : AppCompatActivity() {
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "text/plain; charset=utf-8")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        return (connection.responseCode == 200).also { connection.disconnect() }
+        try {
+            connection.outputStream.use { it.write(body.toByteArray()) }
+            return connection.responseCode == 200
+        } finally {
+            connection.disconnect()
+        }
     }
 }
