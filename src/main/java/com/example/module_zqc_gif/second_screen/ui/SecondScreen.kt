@@ -44,9 +44,9 @@ fun SecondScreen(secondViewModel : SecondViewModel, onMoreClick: (String) -> Uni
     LcePage(state.value, onRetry = {secondViewModel.memeA}){ result ->
         Scaffold(containerColor = Color.Transparent){
             LazyColumn(Modifier.padding(it).padding(horizontal = 15.dp)) {
-                item(content = SecondScreenLambda1)
-                item(content = SecondScreenLambda2)
-                item { Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, content = SecondScreenLambda3) }
+                item(content = SecondScreenStickerTitle)
+                item(content = SecondScreenBannerImage)
+                item { Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, content = SecondScreenSeeMoreLabel) }
                 item { BottomList(result, onMoreClick) }
             }
         }

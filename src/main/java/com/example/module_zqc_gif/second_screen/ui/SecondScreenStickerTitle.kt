@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
  * Header item for the sticker list, kept as one top-level value so every composition receives the
  * same lambda instance.
  */
-internal val SecondScreenLambda1: @Composable LazyItemScope.() -> Unit = {
+internal val SecondScreenStickerTitle: @Composable LazyItemScope.() -> Unit = {
     Text(
         text = "表情包贴纸",
         modifier = Modifier.padding(vertical = 10.dp),

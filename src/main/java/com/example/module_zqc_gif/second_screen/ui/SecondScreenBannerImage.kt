@@ -12,7 +12,7 @@ import com.example.module_zqc_gif.ui.ext.LoadAsyncImage
  * Only the width is constrained here; the image's height is left to LoadAsyncImage and the loaded
  * resource.
  */
-internal val SecondScreenLambda2: @Composable LazyItemScope.() -> Unit = {
+internal val SecondScreenBannerImage: @Composable LazyItemScope.() -> Unit = {
     LoadAsyncImage(
         source = ImageSource.ResourceId(resource = R.mipmap.module_zqc_gif_img6),
         modifier = Modifier.fillMaxWidth()

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.sp
 /**
  * Row content for the "see more" label; it has no click handling of its own.
  */
-internal val SecondScreenLambda3: @Composable RowScope.() -> Unit = {
+internal val SecondScreenSeeMoreLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = "查看更多>>",
         color = Color.Black,
