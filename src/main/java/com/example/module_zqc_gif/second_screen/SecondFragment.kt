@@ -21,7 +21,7 @@ import com.torvato.lib_base.viewModel.BaseViewModel
 class SecondFragment: BaseMvvmFragment<FragmentSecondBinding, BaseViewModel>() {
     override fun initLayout(): Int = R.layout.fragment_second
     override fun initBR() = BR.data
-    override fun initView(v: View, s: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         initViewId()
         inflateCompose()
     }
