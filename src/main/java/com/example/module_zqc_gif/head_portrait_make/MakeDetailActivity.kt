@@ -7,7 +7,6 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.FragmentActivity
 import com.example.module_zqc_gif.R
 import com.example.module_zqc_gif.head_portrait_make.ui.MakeDetailScreen
 import com.example.module_zqc_gif.ui.theme.JetGIFAppTheme
@@ -78,7 +77,7 @@ class MakeDetailActivity : AppCompatActivity() {
                     onSaveBitmap = { bitmap ->
                         // 请求相册权限
                         AllowPermissionUseCase.useGallery(
-                            this as FragmentActivity,
+                            this,
                             "媒体库",
                             "请开启必要权限"
                         ) {
