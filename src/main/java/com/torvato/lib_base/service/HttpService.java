@@ -24,6 +24,7 @@ public class HttpService extends Thread {
 
     @Override
     public void run() {
+        String msg = null;
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(10000);
@@ -35,18 +36,14 @@ public class HttpService extends Thread {
             } finally {
                 connection.disconnect();
             }
-            Message message = handler.obtainMessage(1);
-            Bundle data = new Bundle();
-            data.putString("msg", body.toString(StandardCharsets.UTF_8.name()));
-            message.setData(data);
-            handler.sendMessage(message);
+            msg = body.toString(StandardCharsets.UTF_8.name());
         } catch (IOException e) {
             Log.e("HttpService", "GET " + url + " failed", e);
-            Message message = handler.obtainMessage(1);
-            Bundle data = new Bundle();
-            data.putString("msg", null);
-            message.setData(data);
-            handler.sendMessage(message);
         }
+        Message message = handler.obtainMessage(1);
+        Bundle data = new Bundle();
+        data.putString("msg", msg);
+        message.setData(data);
+        handler.sendMessage(message);
     }
 }
